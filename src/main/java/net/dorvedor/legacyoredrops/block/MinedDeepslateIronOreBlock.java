@@ -1,0 +1,11 @@
+package net.dorvedor.legacyoredrops.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MinedDeepslateIronOreBlock extends Block {
+	public MinedDeepslateIronOreBlock(BlockBehaviour.Properties properties) {
+		// Hardness 1.35 makes this slower to break than the plain iron variant.
+		super(properties.strength(1.35f, 10f).requiresCorrectToolForDrops());
+	}
+}
