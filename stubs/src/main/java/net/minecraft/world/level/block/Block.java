@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Block: keeps its properties and the item that places it.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block {
+	public final BlockBehaviour.Properties properties;
+	public Item item = Item.AIR;
+
+	public Block(BlockBehaviour.Properties properties) {
+		this.properties = properties;
+	}
+
+	public Item asItem() {
+		return item;
+	}
+}
