@@ -1,4 +1,4 @@
-// Stand-in for the game: constructs a @Mod class with a new mod bus and shows what it registered.
+// Stand-in for the game: loads a @Mod class and shows what it registered.
 package net.neoforged.fml;
 
 import net.minecraft.core.registries.Registries;
@@ -15,13 +15,12 @@ public class ModLoader {
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load(Class.forName(args[0]));
 		Registries.CREATIVE_MODE_TAB.forEach((tabId, tab) -> {
-			System.out.println(tabId + ", title " + tab.title.key());
+			System.out.println(tabId + " " + tab.title.key());
 			for (Item item : tab.getDisplayItems())
 				Registries.BLOCK.forEach((id, block) -> {
 					if (item instanceof BlockItem blockItem && blockItem.block == block)
-						System.out.printf("  %s: hardness %s, blast resistance %s, needs correct tool %s%n", id,
-								block.properties.destroyTime, block.properties.explosionResistance,
-								block.properties.requiresCorrectToolForDrops);
+						System.out.printf("  %s hardness %s, resistance %s, correct tool %s%n", id, block.properties.destroyTime,
+								block.properties.explosionResistance, block.properties.requiresCorrectToolForDrops);
 				});
 		});
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registries: each maps an entry's id to the entry, in registration order.
+// Stand-in for Minecraft's registries: id to entry, in registration order.
 package net.minecraft.core.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: builder() starts a tab whose setters chain up to build().
+// Stand-in for Minecraft's CreativeModeTab and its builder.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import net.minecraft.network.chat.Component;
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
-	private BiConsumer<Object, Consumer<Item>> generator;
+	BiConsumer<Object, Consumer<Item>> generator;
 
 	public static CreativeModeTab builder() {
 		return new CreativeModeTab();

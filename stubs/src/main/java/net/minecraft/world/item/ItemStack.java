@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's ItemStack: a stack of a block's item.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-public class ItemStack {
-	public final Item item;
-
+public record ItemStack(Item item) {
 	public ItemStack(Block block) {
-		item = block.asItem();
+		this(block.asItem());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredBlock: the holder of a block.
+// Stand-in for NeoForge's DeferredBlock.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.Block;
 
 public class DeferredBlock<B extends Block> extends DeferredHolder<Block, B> {
-	DeferredBlock(String id, Supplier<? extends B> factory) {
-		super(id, factory);
+	DeferredBlock(DeferredRegister<Block> register, String name, Supplier<? extends B> factory) {
+		super(register, name, factory);
 	}
 }

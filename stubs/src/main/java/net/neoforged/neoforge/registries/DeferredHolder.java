@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: an entry of a register, made when the register is registered.
+// Stand-in for NeoForge's DeferredHolder: empty until its register is registered.
 package net.neoforged.neoforge.registries;
 
 import java.util.Objects;
@@ -6,12 +6,13 @@ import java.util.function.Supplier;
 
 public class DeferredHolder<R, T extends R> {
 	public final String id;
-	private final Supplier<? extends T> factory;
-	private T value;
+	final Supplier<? extends T> factory;
+	T value;
 
-	DeferredHolder(String id, Supplier<? extends T> factory) {
-		this.id = id;
+	DeferredHolder(DeferredRegister<R> register, String name, Supplier<? extends T> factory) {
+		id = register.namespace + ":" + name;
 		this.factory = factory;
+		register.entries.add(this);
 	}
 
 	T bind() {

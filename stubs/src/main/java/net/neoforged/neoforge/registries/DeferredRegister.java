@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: keeps a mod's entries until it is registered on the mod bus.
+// Stand-in for NeoForge's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
@@ -15,9 +15,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final Map<String, T> registry;
+	final Map<String, T> registry;
 	final String namespace;
-	private final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
+	final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
 
 	DeferredRegister(Map<String, T> registry, String namespace) {
 		this.registry = registry;
@@ -37,12 +37,7 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		return add(new DeferredHolder<>(namespace + ":" + name, supplier));
-	}
-
-	<H extends DeferredHolder<T, ? extends T>> H add(H holder) {
-		entries.add(holder);
-		return holder;
+		return new DeferredHolder<>(this, name, supplier);
 	}
 
 	public List<DeferredHolder<T, ? extends T>> getEntries() {
@@ -60,7 +55,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
-			return add(new DeferredBlock<>(namespace + ":" + name, () -> factory.apply(new BlockBehaviour.Properties())));
+			return new DeferredBlock<>(this, name, () -> factory.apply(new BlockBehaviour.Properties()));
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: its Properties record a block's strength and tool rule.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 public class BlockBehaviour {
