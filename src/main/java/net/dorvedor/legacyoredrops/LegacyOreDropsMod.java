@@ -1,6 +1,7 @@
 package net.dorvedor.legacyoredrops;
 
 import net.dorvedor.legacyoredrops.init.LegacyOreDropsModBlocks;
+import net.dorvedor.legacyoredrops.init.LegacyOreDropsModItems;
 import net.dorvedor.legacyoredrops.init.LegacyOreDropsModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -9,6 +10,7 @@ import net.neoforged.fml.common.Mod;
 public class LegacyOreDropsMod {
 	public LegacyOreDropsMod(IEventBus modEventBus) {
 		LegacyOreDropsModBlocks.REGISTRY.register(modEventBus);
+		LegacyOreDropsModItems.REGISTRY.register(modEventBus);
 		LegacyOreDropsModTabs.REGISTRY.register(modEventBus);
 	}
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import java.util.List;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.fml.ModLoader;
@@ -33,4 +35,11 @@ public class LegacyOreDropsModTest {
 		}
 	}
 
+	@Test
+	public void tabListsTheBlockItemsInOrder() {
+		CreativeModeTab tab = Registries.CREATIVE_MODE_TAB.get("legacy_ore_drops:legacy_ore_drops");
+		assertEquals(ORES.stream().map(LegacyOreDropsModTest::block).toList(),
+				tab.getDisplayItems().stream().map(item -> ((BlockItem) item).block).toList());
+		assertSame(block("iron").asItem(), tab.icon.get().item());
+	}
 }
