@@ -36,10 +36,12 @@ public class LegacyOreDropsModTest {
 	}
 
 	@Test
-	public void tabListsTheBlockItemsInOrder() {
+	public void tabListsTheBlockItemsInOrderUnderItsTitle() throws Exception {
 		CreativeModeTab tab = Registries.CREATIVE_MODE_TAB.get("legacy_ore_drops:legacy_ore_drops");
 		assertEquals(ORES.stream().map(LegacyOreDropsModTest::block).toList(),
 				tab.getDisplayItems().stream().map(item -> ((BlockItem) item).block).toList());
 		assertSame(block("iron").asItem(), tab.icon.get().item());
+		String lang = new String(getClass().getResourceAsStream("/assets/legacy_ore_drops/lang/en_us.json").readAllBytes());
+		assertTrue(lang.contains("\"" + tab.title.key() + "\": \"Legacy Ore Drops\""));
 	}
 }
