@@ -37,8 +37,8 @@ public class LegacyOreDropsModBlocks {
 	 * The factory is handed the Properties from registerBlock, and each block class sets its own
 	 * strength on them.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier);
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory);
 	}
 
 }
